@@ -56,7 +56,12 @@ list = listRef;
 		Object manager = context.getValue("proxykey250");
 	
 
-	 Object runtimeValue = recorder.startUndertow((io.quarkus.runtime.ShutdownContext)shutdownContext,(java.util.concurrent.ExecutorService)executor,(io.undertow.servlet.api.DeploymentManager)manager,list,servletConfig,buildTimeConfig);
+	 Object runtimeValue;
+	 try {
+	 runtimeValue = recorder.startUndertow((io.quarkus.runtime.ShutdownContext)shutdownContext,(java.util.concurrent.ExecutorService)executor,(io.undertow.servlet.api.DeploymentManager)manager,list,servletConfig,buildTimeConfig);
+	 } catch (Exception e) {
+	     throw new RuntimeException(e);
+	 }
 	// The handler stored here under "proxykey252" is read by the router finalize step as its main
 	// request handler.
 	context.putValue("proxykey252",runtimeValue);

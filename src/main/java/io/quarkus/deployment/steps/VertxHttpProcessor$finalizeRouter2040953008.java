@@ -35,33 +35,33 @@ filters = filterListRef;
 
 
 
-	io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter filter1 = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+	io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter1 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
 	filter1.setFailureHandler(false);
 	filter1.setHandler((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>)context.getValue("proxykey20"));
 	
 	filter1.setPriority(199);
-filterListRef.add((io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter)filter1);
+filterListRef.add((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)filter1);
 
-	io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter filter2 = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+	io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter2 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
 	filter2.setFailureHandler(false);
 	filter2.setHandler((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>)context.getValue("proxykey60"));
 	
 	filter2.setPriority(300);
-filterListRef.add((io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter)filter2);
+filterListRef.add((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)filter2);
 
-	io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter filter3 = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+	io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter3 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
 	filter3.setFailureHandler(false);
 	filter3.setHandler((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>)context.getValue("proxykey96"));
 	
 	filter3.setPriority(200);
-filterListRef.add((io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter)filter3);
+filterListRef.add((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)filter3);
 
-	io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter filter4 = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+	io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter4 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
 	filter4.setFailureHandler(false);
 	filter4.setHandler((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>)context.getValue("proxykey97"));
 	
 	filter4.setPriority(100);
-filterListRef.add((io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter)filter4);
+filterListRef.add((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)filter4);
 
 
 		java.util.List emptyList = null;

@@ -46,7 +46,11 @@ emptyList = emptyListRef;
 
 	 // The boolean flags are positional arguments (false, true, false, true), so reordering them
 	 // silently changes the server behavior.
+	 try {
 	 recorder.startServer(vertxSupplier,shutdownContext,launchMode,false,true,extraSupplier,emptyList,false,true);
+	 } catch (java.io.IOException e) {
+	     throw new java.io.UncheckedIOException(e);
+	 }
 
     }
 
