@@ -6,8 +6,8 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Stream;
 
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.event.Observes;
@@ -143,12 +143,14 @@ public class RegistryStorage {
     public void updateSchema(String schemaId, Integer version, SchemaState state, Boolean enabled) {
         String sql = version == null ? "UPDATE registry_schemas SET %s WHERE id = ?"
                 : "UPDATE registry_schema_versions SET %s WHERE schema_id = ? AND version = ?";
+        List<Object> key = version == null ? List.of(schemaId) : List.of(schemaId, version);
         int rows = 0;
         if (state != null) {
-            rows = execute(sql.formatted("state = ?, state_comment = ?"), state.state(), state.comment(), schemaId, version);
+            rows = execute(sql.formatted("state = ?, state_comment = ?"),
+                    Stream.concat(Stream.of(state.state(), state.comment()), key.stream()).toArray());
         }
         if (enabled != null) {
-            rows = execute(sql.formatted("enabled = ?"), enabled, schemaId, version);
+            rows = execute(sql.formatted("enabled = ?"), Stream.concat(Stream.of(enabled), key.stream()).toArray());
         }
         if (rows == 0) {
             throw version == null ? new ArtifactNotFoundException("No schema with id " + schemaId)
@@ -181,13 +183,9 @@ public class RegistryStorage {
     }
 
     /**
-     * Runs one statement and returns the number of rows it changed. A null last parameter is left out,
-     * so that a version that is not given binds nothing.
+     * Runs one statement and returns the number of rows it changed.
      */
     private int execute(String sql, Object... parameters) {
-        if (parameters[parameters.length - 1] == null) {
-            parameters = Arrays.copyOf(parameters, parameters.length - 1);
-        }
         try (Connection connection = dataSource.getConnection()) {
             return update(connection, sql, parameters);
         } catch (SQLException e) {
