@@ -88,20 +88,30 @@ public class RegistryStorage {
     }
 
     /**
-     * Adds a version to a schema, numbered one above its highest version, and returns that number.
+     * Adds a version to a schema, numbered one above its highest version, and returns that number. The
+     * schema's row stays locked until the version is stored, so that versions added at the same time
+     * get one number each.
      */
     public int addVersion(String schemaId, String versionName, String definition) {
-        try (Connection connection = dataSource.getConnection();
-                PreparedStatement query = prepare(connection, "SELECT s.id, MAX(v.version) FROM registry_schemas s "
-                        + "LEFT JOIN registry_schema_versions v ON v.schema_id = s.id WHERE s.id = ? GROUP BY s.id",
-                        schemaId);
-                ResultSet result = query.executeQuery()) {
-            if (!result.next()) {
-                throw new ArtifactNotFoundException("No schema with id " + schemaId);
+        try (Connection connection = dataSource.getConnection()) {
+            connection.setAutoCommit(false);
+            try (PreparedStatement lock = prepare(connection, "SELECT id FROM registry_schemas WHERE id = ? FOR UPDATE", schemaId);
+                    ResultSet locked = lock.executeQuery();
+                    PreparedStatement query = prepare(connection, "SELECT s.id, MAX(v.version) FROM registry_schemas s "
+                            + "LEFT JOIN registry_schema_versions v ON v.schema_id = s.id WHERE s.id = ? GROUP BY s.id",
+                            schemaId);
+                    ResultSet result = query.executeQuery()) {
+                if (!locked.next() || !result.next()) {
+                    throw new ArtifactNotFoundException("No schema with id " + schemaId);
+                }
+                int version = result.getInt(2) + 1;
+                update(connection, INSERT_VERSION, schemaId, version, versionName, definition);
+                connection.commit();
+                return version;
+            } catch (SQLException e) {
+                connection.rollback();
+                throw e;
             }
-            int version = result.getInt(2) + 1;
-            update(connection, INSERT_VERSION, schemaId, version, versionName, definition);
-            return version;
         } catch (SQLException e) {
             throw failure(e, "Schema " + schemaId + " has a version named " + versionName + " already");
         }

@@ -4,12 +4,18 @@ import static io.restassured.RestAssured.given;
 import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.containsString;
 import static org.hamcrest.Matchers.hasItem;
+import static org.hamcrest.Matchers.hasSize;
 import static org.hamcrest.Matchers.is;
 import static org.hamcrest.Matchers.not;
 import static org.hamcrest.Matchers.nullValue;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.jupiter.api.Test;
 
@@ -105,6 +111,22 @@ class ApiTest {
                 .body("definition", is(DEFINITION));
         addVersion("versioned", "3.0.0");
         api().get("/schemas/versioned").then().body("versions.id", contains(1, 2, 3));
+    }
+
+    @Test
+    void numbersVersionsAddedAtTheSameTimeOneEach() throws Exception {
+        createSchema("concurrent");
+        ExecutorService executor = Executors.newFixedThreadPool(10);
+        List<Future<Integer>> statuses = new ArrayList<>();
+        for (int i = 0; i < 20; i++) {
+            Map<String, String> version = Map.of("version", "c" + i, "definition", DEFINITION);
+            statuses.add(executor.submit(() -> api().body(version).post("/schemas/concurrent/versions").statusCode()));
+        }
+        for (Future<Integer> status : statuses) {
+            assertEquals(201, status.get());
+        }
+        executor.shutdown();
+        api().get("/schemas/concurrent").then().body("versions", hasSize(21));
     }
 
     @Test
