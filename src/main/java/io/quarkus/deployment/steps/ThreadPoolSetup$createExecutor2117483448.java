@@ -14,8 +14,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements io.quarkus.runt
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] args) {
 
-		io.quarkus.runtime.ThreadPoolConfig config = null;
-		config = io.quarkus.runtime.generated.Config.ThreadPoolConfig;
+		io.quarkus.runtime.ThreadPoolConfig config = io.quarkus.runtime.generated.Config.ThreadPoolConfig;
 		io.quarkus.runtime.ExecutorRecorder recorder = new io.quarkus.runtime.ExecutorRecorder(config);
 
 

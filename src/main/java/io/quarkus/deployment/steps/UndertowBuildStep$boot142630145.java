@@ -14,8 +14,7 @@ public class UndertowBuildStep$boot142630145 implements io.quarkus.runtime.Start
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] args) {
 
-        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = (io.quarkus.vertx.http.runtime.HttpConfiguration)io.quarkus.runtime.generated.Config.HttpConfiguration_2;
-        io.quarkus.vertx.http.runtime.HttpConfiguration configuration = httpConfiguration;
+        io.quarkus.vertx.http.runtime.HttpConfiguration configuration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
         io.quarkus.runtime.RuntimeValue configurationValue = new io.quarkus.runtime.RuntimeValue(configuration);
         io.quarkus.undertow.runtime.UndertowDeploymentRecorder recorder = new io.quarkus.undertow.runtime.UndertowDeploymentRecorder(configurationValue);
 
@@ -26,20 +25,15 @@ public class UndertowBuildStep$boot142630145 implements io.quarkus.runtime.Start
 	    	// same "proxykey250" value is passed to startUndertow below.
 	    	recorder.setupSecurity((io.undertow.servlet.api.DeploymentManager)deploymentManager);
 
-		java.util.List list = null;
-// A fresh empty list is passed to startUndertow, so no extra entries are supplied through it.
-java.util.ArrayList arrayList = new java.util.ArrayList();
-java.util.List listRef = arrayList;
-list = listRef;
+		// A fresh empty list is passed to startUndertow, so no extra entries are supplied through it.
+		java.util.List list = new java.util.ArrayList();
 
 
-		io.quarkus.undertow.runtime.ServletRuntimeConfig servletConfig = null;
-		servletConfig = (io.quarkus.undertow.runtime.ServletRuntimeConfig)io.quarkus.runtime.generated.Config.ServletRuntimeConfig_2;
+		io.quarkus.undertow.runtime.ServletRuntimeConfig servletConfig = io.quarkus.runtime.generated.Config.ServletRuntimeConfig_2;
 	
 
 
-		io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig = null;
-		buildTimeConfig = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+		io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
 	
 
 

@@ -17,21 +17,17 @@ public class VertxCoreProcessor$build1776260624 implements io.quarkus.runtime.St
 	io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
 
 
-		io.quarkus.vertx.core.runtime.config.VertxConfiguration configuration = null;
-		configuration = (io.quarkus.vertx.core.runtime.config.VertxConfiguration)io.quarkus.runtime.generated.Config.VertxConfiguration;
+		io.quarkus.vertx.core.runtime.config.VertxConfiguration configuration = io.quarkus.runtime.generated.Config.VertxConfiguration;
 	
 
 
-		java.util.List customizers = null;
-// The capacity is 1 because exactly one customizer, the metrics options from "proxykey5", is added
-// below.
-java.util.ArrayList customizerList = new java.util.ArrayList(1);
-java.util.List customizerListRef = customizerList;
-customizers = customizerListRef;
+		// The capacity is 1 because exactly one customizer, the metrics options from "proxykey5", is
+		// added below.
+		java.util.List customizers = new java.util.ArrayList(1);
 
 
 		Object customizer = context.getValue("proxykey5");
-customizerListRef.add(customizer);
+		customizers.add(customizer);
 
 
 

@@ -26,12 +26,9 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements io.quarkus.r
 	consumer.setHandler((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>)context.getValue("proxykey252"));
 
 
-		java.util.List filters = null;
-// The list is added to in order 199, 300, 200, 100. Order of execution is decided by the priority
-// values, not by the order of insertion, assuming finalizeRouter sorts on priority.
-java.util.ArrayList filterList = new java.util.ArrayList(4);
-java.util.List filterListRef = filterList;
-filters = filterListRef;
+		// The list is added to in order 199, 300, 200, 100. finalizeRouter orders the filters by
+		// priority, highest first, not by the order of insertion.
+		java.util.List filters = new java.util.ArrayList(4);
 
 
 
@@ -40,41 +37,34 @@ filters = filterListRef;
 	filter1.setHandler((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>)context.getValue("proxykey20"));
 	
 	filter1.setPriority(199);
-filterListRef.add((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)filter1);
+	filters.add(filter1);
 
 	io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter2 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
 	filter2.setFailureHandler(false);
 	filter2.setHandler((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>)context.getValue("proxykey60"));
 	
 	filter2.setPriority(300);
-filterListRef.add((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)filter2);
+	filters.add(filter2);
 
 	io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter3 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
 	filter3.setFailureHandler(false);
 	filter3.setHandler((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>)context.getValue("proxykey96"));
 	
 	filter3.setPriority(200);
-filterListRef.add((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)filter3);
+	filters.add(filter3);
 
 	io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter4 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
 	filter4.setFailureHandler(false);
 	filter4.setHandler((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>)context.getValue("proxykey97"));
 	
 	filter4.setPriority(100);
-filterListRef.add((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)filter4);
+	filters.add(filter4);
 
 
-		java.util.List emptyList = null;
-java.util.ArrayList emptyArrayList = new java.util.ArrayList();
-java.util.List emptyListRef = emptyArrayList;
-emptyList = emptyListRef;
+		java.util.List emptyList = new java.util.ArrayList();
 
 
-java.util.function.Supplier<io.vertx.core.Vertx> vertxSupplier = null;
-
-		java.util.function.Supplier vertxSource = ((java.util.function.Supplier)context.getValue("proxykey72"));
-
-vertxSupplier = vertxSource;
+		java.util.function.Supplier<io.vertx.core.Vertx> vertxSupplier = (java.util.function.Supplier<io.vertx.core.Vertx>)context.getValue("proxykey72");
 
 		io.quarkus.runtime.LiveReloadConfig liveReloadConfig = (io.quarkus.runtime.LiveReloadConfig)io.quarkus.runtime.generated.Config.LiveReloadConfig_2;
 
@@ -92,12 +82,8 @@ vertxSupplier = vertxSource;
 	
 
 
-		// Two separate "/" strings are passed as the two path arguments of finalizeRouter.
-		java.lang.String firstSlash = "/";
-		java.lang.String firstPath = firstSlash;
-	
-    java.lang.String secondSlash = "/";
-    java.lang.String secondPath = secondSlash;
+		java.lang.String rootPath = "/";
+		java.lang.String nonRootPath = "/";
 
 
 
@@ -105,8 +91,7 @@ vertxSupplier = vertxSource;
     io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf(modeName);
 
 
-		io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter shutdownFilter = null;
-		shutdownFilter = (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter)context.getValue("proxykey254");
+		io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter shutdownFilter = (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter)context.getValue("proxykey254");
 	
 
 
@@ -121,7 +106,7 @@ vertxSupplier = vertxSource;
 
 	 // The literal false and the nulls are fixed arguments. Changing their position in this call
 	 // changes which parameter each one fills.
-	 recorder.finalizeRouter((io.quarkus.arc.runtime.BeanContainer)beanContainer,consumer,filters,emptyList,vertxSupplier,liveReloadConfig,emptyOptional,router,mutinyRouter,null,null,firstPath,secondPath,launchMode,false,null,shutdownFilter,shutdownConfig,(java.util.concurrent.Executor)executor);
+	 recorder.finalizeRouter((io.quarkus.arc.runtime.BeanContainer)beanContainer,consumer,filters,emptyList,vertxSupplier,liveReloadConfig,emptyOptional,router,mutinyRouter,null,null,rootPath,nonRootPath,launchMode,false,null,shutdownFilter,shutdownConfig,(java.util.concurrent.Executor)executor);
 
     }
 

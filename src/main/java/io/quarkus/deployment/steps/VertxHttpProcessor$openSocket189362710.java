@@ -17,13 +17,11 @@ public class VertxHttpProcessor$openSocket189362710 implements io.quarkus.runtim
         io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)io.quarkus.runtime.generated.Config.HttpBuildTimeConfig,(io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig)io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig,new io.quarkus.runtime.RuntimeValue((io.quarkus.vertx.http.runtime.HttpConfiguration)io.quarkus.runtime.generated.Config.HttpConfiguration_2),new io.quarkus.runtime.RuntimeValue((io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration)io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration));
 
 
-		java.util.function.Supplier vertxSupplier = null;
-		vertxSupplier = (java.util.function.Supplier)context.getValue("proxykey72");
+		java.util.function.Supplier vertxSupplier = (java.util.function.Supplier)context.getValue("proxykey72");
 	
 
 
-		io.quarkus.runtime.ShutdownContext shutdownContext = null;
-		shutdownContext = (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext");
+		io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext");
 
 	
 
@@ -32,16 +30,12 @@ public class VertxHttpProcessor$openSocket189362710 implements io.quarkus.runtim
     io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf(modeName);
 
 
-		java.util.function.Supplier extraSupplier = null;
-		extraSupplier = (java.util.function.Supplier)context.getValue("proxykey56");
+		java.util.function.Supplier extraSupplier = (java.util.function.Supplier)context.getValue("proxykey56");
 	
 
 
-		java.util.List emptyList = null;
-// The empty list means startServer gets no entries through this argument.
-java.util.ArrayList emptyArrayList = new java.util.ArrayList();
-java.util.List emptyListRef = emptyArrayList;
-emptyList = emptyListRef;
+		// The empty list means startServer gets no entries through this argument.
+		java.util.List emptyList = new java.util.ArrayList();
 
 
 	 // The boolean flags are positional arguments (false, true, false, true), so reordering them
