@@ -87,13 +87,13 @@ public class SmallRyeFaultToleranceProcessor$processFaultToleranceAnnotations190
             // calls in total within 180000 ms, that is 3 minutes, with each delay varied by up to
             // ±200 ms.
             method.retry = new org.eclipse.microprofile.faulttolerance.Retry_Proxy_AnnotationLiteral(
-                    (java.lang.Class[]) abortOn, 0L, (java.time.temporal.ChronoUnit) delayUnit, (java.time.temporal.ChronoUnit) durationUnit,
-                    200L, (java.time.temporal.ChronoUnit) jitterDelayUnit, 180000L, 3, (java.lang.Class[]) retryOn);
+                    abortOn, 0L, delayUnit, durationUnit,
+                    200L, jitterDelayUnit, 180000L, 3, retryOn);
             var timeoutUnit = java.time.temporal.ChronoUnit.valueOf("MILLIS");
             // Each call gets 5000 ms, that is 5 seconds. The overall retry span is still capped at
             // 180000 ms.
             method.timeout = new org.eclipse.microprofile.faulttolerance.Timeout_Proxy_AnnotationLiteral(
-                    (java.time.temporal.ChronoUnit) timeoutUnit, 5000L);
+                    timeoutUnit, 5000L);
             method.customBackoff = null;
             method.exponentialBackoff = null;
             method.fibonacciBackoff = null;
@@ -104,7 +104,7 @@ public class SmallRyeFaultToleranceProcessor$processFaultToleranceAnnotations190
                     Thread.currentThread().getContextClassLoader()));
             annotations.add(java.lang.Class.forName("org.eclipse.microprofile.faulttolerance.Retry", true,
                     Thread.currentThread().getContextClassLoader()));
-            method.annotationsPresentDirectly = (java.util.Set) annotations;
+            method.annotationsPresentDirectly = annotations;
             list.add(method);
             // The same variables are reused for the next method. Each field is reassigned, so
             // nothing carries over from the previous entry.
@@ -145,12 +145,12 @@ public class SmallRyeFaultToleranceProcessor$processFaultToleranceAnnotations190
             jitterDelayUnit = java.time.temporal.ChronoUnit.valueOf("MILLIS");
             retryOn = new java.lang.Class[1];
             retryOn[0] = java.lang.Class.forName("java.lang.Exception", false, classLoader);
-            method.retry = new org.eclipse.microprofile.faulttolerance.Retry_Proxy_AnnotationLiteral((java.lang.Class[]) abortOn,
-                    0L, (java.time.temporal.ChronoUnit) delayUnit, (java.time.temporal.ChronoUnit) durationUnit, 200L,
-                    (java.time.temporal.ChronoUnit) jitterDelayUnit, 180000L, 3, (java.lang.Class[]) retryOn);
+            method.retry = new org.eclipse.microprofile.faulttolerance.Retry_Proxy_AnnotationLiteral(abortOn,
+                    0L, delayUnit, durationUnit, 200L,
+                    jitterDelayUnit, 180000L, 3, retryOn);
             timeoutUnit = java.time.temporal.ChronoUnit.valueOf("MILLIS");
             method.timeout = new org.eclipse.microprofile.faulttolerance.Timeout_Proxy_AnnotationLiteral(
-                    (java.time.temporal.ChronoUnit) timeoutUnit, 5000L);
+                    timeoutUnit, 5000L);
             method.customBackoff = null;
             method.exponentialBackoff = null;
             method.fibonacciBackoff = null;
@@ -159,7 +159,7 @@ public class SmallRyeFaultToleranceProcessor$processFaultToleranceAnnotations190
                     Thread.currentThread().getContextClassLoader()));
             annotations.add(java.lang.Class.forName("org.eclipse.microprofile.faulttolerance.Retry", true,
                     Thread.currentThread().getContextClassLoader()));
-            method.annotationsPresentDirectly = (java.util.Set) annotations;
+            method.annotationsPresentDirectly = annotations;
             list.add(method);
             method = new io.smallrye.faulttolerance.autoconfig.FaultToleranceMethod();
             method.beanClass = java.lang.Class.forName("io.torridex.common.apps.multitenancy.TenantManagerService", true,
@@ -198,12 +198,12 @@ public class SmallRyeFaultToleranceProcessor$processFaultToleranceAnnotations190
             jitterDelayUnit = java.time.temporal.ChronoUnit.valueOf("MILLIS");
             retryOn = new java.lang.Class[1];
             retryOn[0] = java.lang.Class.forName("java.lang.Exception", false, classLoader);
-            method.retry = new org.eclipse.microprofile.faulttolerance.Retry_Proxy_AnnotationLiteral((java.lang.Class[]) abortOn,
-                    0L, (java.time.temporal.ChronoUnit) delayUnit, (java.time.temporal.ChronoUnit) durationUnit, 200L,
-                    (java.time.temporal.ChronoUnit) jitterDelayUnit, 180000L, 3, (java.lang.Class[]) retryOn);
+            method.retry = new org.eclipse.microprofile.faulttolerance.Retry_Proxy_AnnotationLiteral(abortOn,
+                    0L, delayUnit, durationUnit, 200L,
+                    jitterDelayUnit, 180000L, 3, retryOn);
             timeoutUnit = java.time.temporal.ChronoUnit.valueOf("MILLIS");
             method.timeout = new org.eclipse.microprofile.faulttolerance.Timeout_Proxy_AnnotationLiteral(
-                    (java.time.temporal.ChronoUnit) timeoutUnit, 5000L);
+                    timeoutUnit, 5000L);
             method.customBackoff = null;
             method.exponentialBackoff = null;
             method.fibonacciBackoff = null;
@@ -212,7 +212,7 @@ public class SmallRyeFaultToleranceProcessor$processFaultToleranceAnnotations190
                     Thread.currentThread().getContextClassLoader()));
             annotations.add(java.lang.Class.forName("org.eclipse.microprofile.faulttolerance.Retry", true,
                     Thread.currentThread().getContextClassLoader()));
-            method.annotationsPresentDirectly = (java.util.Set) annotations;
+            method.annotationsPresentDirectly = annotations;
             list.add(method);
             method = new io.smallrye.faulttolerance.autoconfig.FaultToleranceMethod();
             method.beanClass = java.lang.Class.forName("io.torridex.registry.mt.TenantReaper", true,
@@ -244,9 +244,9 @@ public class SmallRyeFaultToleranceProcessor$processFaultToleranceAnnotations190
             jitterDelayUnit = java.time.temporal.ChronoUnit.valueOf("MILLIS");
             retryOn = new java.lang.Class[1];
             retryOn[0] = java.lang.Class.forName("io.torridex.rest.client.auth.exception.AuthException", false, classLoader);
-            method.retry = new org.eclipse.microprofile.faulttolerance.Retry_Proxy_AnnotationLiteral((java.lang.Class[]) abortOn,
-                    0L, (java.time.temporal.ChronoUnit) delayUnit, (java.time.temporal.ChronoUnit) durationUnit, 200L,
-                    (java.time.temporal.ChronoUnit) jitterDelayUnit, 180000L, 3, (java.lang.Class[]) retryOn);
+            method.retry = new org.eclipse.microprofile.faulttolerance.Retry_Proxy_AnnotationLiteral(abortOn,
+                    0L, delayUnit, durationUnit, 200L,
+                    jitterDelayUnit, 180000L, 3, retryOn);
             // reap has no timeout. A single attempt can run for as long as the 180000 ms retry cap
             // allows.
             method.timeout = null;
@@ -256,7 +256,7 @@ public class SmallRyeFaultToleranceProcessor$processFaultToleranceAnnotations190
             annotations = new java.util.HashSet();
             annotations.add(java.lang.Class.forName("org.eclipse.microprofile.faulttolerance.Retry", true,
                     Thread.currentThread().getContextClassLoader()));
-            method.annotationsPresentDirectly = (java.util.Set) annotations;
+            method.annotationsPresentDirectly = annotations;
             list.add(method);
             method = new io.smallrye.faulttolerance.autoconfig.FaultToleranceMethod();
             method.beanClass = java.lang.Class.forName("io.torridex.common.apps.auth.authn.AppAuthenticationMechanism",
@@ -294,9 +294,9 @@ public class SmallRyeFaultToleranceProcessor$processFaultToleranceAnnotations190
             retryOn[0] = java.lang.Class.forName("io.torridex.rest.client.auth.exception.AuthException", false, classLoader);
             // maxRetries is 4, so there are up to 5 calls in total, each one about 1 s ±200 ms
             // after the previous failure, all within 180000 ms.
-            method.retry = new org.eclipse.microprofile.faulttolerance.Retry_Proxy_AnnotationLiteral((java.lang.Class[]) abortOn,
-                    1L, (java.time.temporal.ChronoUnit) delayUnit, (java.time.temporal.ChronoUnit) durationUnit, 200L,
-                    (java.time.temporal.ChronoUnit) jitterDelayUnit, 180000L, 4, (java.lang.Class[]) retryOn);
+            method.retry = new org.eclipse.microprofile.faulttolerance.Retry_Proxy_AnnotationLiteral(abortOn,
+                    1L, delayUnit, durationUnit, 200L,
+                    jitterDelayUnit, 180000L, 4, retryOn);
             method.timeout = null;
             method.customBackoff = null;
             method.exponentialBackoff = null;
@@ -304,11 +304,11 @@ public class SmallRyeFaultToleranceProcessor$processFaultToleranceAnnotations190
             annotations = new java.util.HashSet();
             annotations.add(java.lang.Class.forName("org.eclipse.microprofile.faulttolerance.Retry", true,
                     Thread.currentThread().getContextClassLoader()));
-            method.annotationsPresentDirectly = (java.util.Set) annotations;
+            method.annotationsPresentDirectly = annotations;
             list.add(method);
             // Every method must be in the list before this call, because the list is passed in a
             // single call.
-            recorder.createFaultToleranceOperation((java.util.List<io.smallrye.faulttolerance.autoconfig.FaultToleranceMethod>) list);
+            recorder.createFaultToleranceOperation(list);
             // An empty set is passed because no method here declares a circuit breaker or a
             // circuit breaker name.
             recorder.initExistingCircuitBreakerNames(new java.util.LinkedHashSet());

@@ -68,62 +68,62 @@ public class SyntheticBeansProcessor$initRuntime975230615
         // The functions are read back from the context by the keys just stored. A map key paired
         // with the wrong proxykey would give that bean the wrong value.
         function = (java.util.function.Function) context.getValue("proxykey139");
-        ((java.util.Map) map).put(
+        map.put(
                 "io_quarkus_micrometer_runtime_binder_HttpBinderConfiguration_ed52a13ec8122ca194e382508d73ec7220bb7732",
                 function);
         function = (java.util.function.Function) context.getValue("proxykey142");
-        ((java.util.Map) map).put(
+        map.put(
                 "io_quarkus_oidc_runtime_DefaultTokenIntrospectionUserInfoCache_b8a0763c78fbd37f3e4304029446984bc60724b0",
                 function);
         function = (java.util.function.Function) context.getValue("proxykey137");
-        ((java.util.Map) map).put(
+        map.put(
                 "io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3",
                 function);
         function = (java.util.function.Function) context.getValue("proxykey129");
-        ((java.util.Map) map).put(
+        map.put(
                 "java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a",
                 function);
         function = (java.util.function.Function) context.getValue("proxykey143");
-        ((java.util.Map) map).put("io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675",
+        map.put("io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675",
                 function);
         function = (java.util.function.Function) context.getValue("proxykey145");
-        ((java.util.Map) map).put(
+        map.put(
                 "io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680",
                 function);
         function = (java.util.function.Function) context.getValue("proxykey140");
-        ((java.util.Map) map).put(
+        map.put(
                 "io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_5d8cd432eb19b071245394468a24fceab684333e",
                 function);
         function = (java.util.function.Function) context.getValue("proxykey131");
-        ((java.util.Map) map).put(
+        map.put(
                 "io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8",
                 function);
         function = (java.util.function.Function) context.getValue("proxykey138");
-        ((java.util.Map) map).put(
+        map.put(
                 "io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8",
                 function);
         function = (java.util.function.Function) context.getValue("proxykey132");
-        ((java.util.Map) map).put(
+        map.put(
                 "java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51",
                 function);
         function = (java.util.function.Function) context.getValue("proxykey146");
-        ((java.util.Map) map).put(
+        map.put(
                 "io_torridex_common_apps_config_DynamicConfigPropertyList_20661dfdec255e91ef4b16be0d5c405436e3085e",
                 function);
         function = (java.util.function.Function) context.getValue("proxykey141");
-        ((java.util.Map) map).put(
+        map.put(
                 "io_quarkus_oidc_runtime_TenantConfigBean_53cb2f8776999f0e44661aedfae5431025334e5f",
                 function);
         function = (java.util.function.Function) context.getValue("proxykey144");
-        ((java.util.Map) map).put(
+        map.put(
                 "io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790",
                 function);
         function = (java.util.function.Function) context.getValue("proxykey133");
-        ((java.util.Map) map).put(
+        map.put(
                 "io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185",
                 function);
         function = (java.util.function.Function) context.getValue("proxykey147");
-        ((java.util.Map) map).put(
+        map.put(
                 "io_quarkus_scheduler_common_runtime_SchedulerContext_13d0105025376204c07ded01863131f2c70f0ef5",
                 function);
         // All fifteen creators are handed over together. Runtime-init beans are resolved from this

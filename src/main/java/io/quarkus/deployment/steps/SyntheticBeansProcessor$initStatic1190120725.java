@@ -31,19 +31,19 @@ public class SyntheticBeansProcessor$initStatic1190120725
         java.util.Map map = new java.util.HashMap();
         // Each key stores a function, and every stored key is read back exactly once.
         function = (java.util.function.Function) context.getValue("proxykey134");
-        ((java.util.Map) map).put(
+        map.put(
                 "io_quarkus_datasource_runtime_DataSourcesHealthSupport_a462db23b1edc54f64563b812c89553f5d899a82",
                 function);
         function = (java.util.function.Function) context.getValue("proxykey136");
-        ((java.util.Map) map).put(
+        map.put(
                 "jakarta_servlet_ServletContext_d59ebc0a3d30e865effc63fb285d022008bbb8f3",
                 function);
         function = (java.util.function.Function) context.getValue("proxykey130");
-        ((java.util.Map) map).put(
+        map.put(
                 "io_quarkus_agroal_runtime_DataSourceSupport_3b730978c4e0d14dd46ee3d7e359d0eb99628b33",
                 function);
         function = (java.util.function.Function) context.getValue("proxykey135");
-        ((java.util.Map) map).put(
+        map.put(
                 "io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da",
                 function);
         // These are the creators for beans available at static init, registered separately from

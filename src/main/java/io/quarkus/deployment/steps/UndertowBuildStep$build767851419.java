@@ -12,7 +12,6 @@ import jakarta.servlet.DispatcherType;
 
 import java.util.Collection;
 import java.util.HashSet;
-import java.util.Set;
 
 public class UndertowBuildStep$build767851419 implements StartupTask {
 
@@ -681,7 +680,7 @@ public class UndertowBuildStep$build767851419 implements StartupTask {
             // is outside what the deployment was given. The result is stored under "proxykey227",
             // which every later registration reads back.
             context.putValue("proxykey227",
-                    recorder.createDeployment("test", (Set) ((HashSet) state[0]), directories, launchMode,
+                    recorder.createDeployment("test", (HashSet) state[0], directories, launchMode,
                             shutdownContext, "/", "UTF-8", null, null, false,
                             null, true));
             // This parameter is set at context level. deploy_2 later sets a servlet init parameter

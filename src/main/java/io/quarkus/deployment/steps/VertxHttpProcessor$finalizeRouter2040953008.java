@@ -14,7 +14,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements io.quarkus.r
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] args) {
 
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)io.quarkus.runtime.generated.Config.HttpBuildTimeConfig,(io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig)io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig,new io.quarkus.runtime.RuntimeValue((io.quarkus.vertx.http.runtime.HttpConfiguration)io.quarkus.runtime.generated.Config.HttpConfiguration_2),new io.quarkus.runtime.RuntimeValue((io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration)io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration));
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(io.quarkus.runtime.generated.Config.HttpBuildTimeConfig,io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig,new io.quarkus.runtime.RuntimeValue(io.quarkus.runtime.generated.Config.HttpConfiguration_2),new io.quarkus.runtime.RuntimeValue(io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration));
 	// The shutdown handler is stored first because it is read back from "proxykey254" further down
 	// in this same method.
 	context.putValue("proxykey254",recorder.createGracefulShutdownHandler());
@@ -66,7 +66,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements io.quarkus.r
 
 		java.util.function.Supplier<io.vertx.core.Vertx> vertxSupplier = (java.util.function.Supplier<io.vertx.core.Vertx>)context.getValue("proxykey72");
 
-		io.quarkus.runtime.LiveReloadConfig liveReloadConfig = (io.quarkus.runtime.LiveReloadConfig)io.quarkus.runtime.generated.Config.LiveReloadConfig_2;
+		io.quarkus.runtime.LiveReloadConfig liveReloadConfig = io.quarkus.runtime.generated.Config.LiveReloadConfig_2;
 
 		// The empty Optional and the null arguments passed to finalizeRouter leave those inputs
 		// absent.
@@ -95,7 +95,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements io.quarkus.r
 	
 
 
-		io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig = (io.quarkus.runtime.shutdown.ShutdownConfig)io.quarkus.runtime.generated.Config.ShutdownConfig;
+		io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig = io.quarkus.runtime.generated.Config.ShutdownConfig;
 
 		Object beanContainer = context.getValue("proxykey217");
 	
