@@ -73,24 +73,24 @@ public class ApiServiceImpl_Subclass extends ApiServiceImpl implements Subclass 
         // context, so it is destroyed together with this bean.
         CreationalContextImpl ctx = CreationalContextImpl.child(context);
         Object i1Instance = ((InjectableReferenceProvider) i1).get(ctx);
-        Map i1Interceptors = new HashMap();
-        Map interceptorChainKeys = new HashMap();
+        Map interceptorChains = new HashMap();
+        Map interceptorBindings = new HashMap();
 
         List chain1 = Collections.singletonList(InterceptorInvocation.aroundInvoke(i1, i1Instance));
         // The key "i1" must match the lookups in initMetadata. A mismatch yields a null chain for
         // every method.
-        i1Interceptors.put("i1", chain1);
+        interceptorChains.put("i1", chain1);
 
 
-        Set bindings_b1 = Collections
+        Set bindings = Collections
                 .singleton(Logged_ArcAnnotationLiteral.INSTANCE);
         // The key "b1" must match the lookups in initMetadata. The set holds only the Logged
         // binding, so interceptors see this as the sole binding on each method.
-        interceptorChainKeys.put("b1", bindings_b1);
+        interceptorBindings.put("b1", bindings);
 
         // Runs after the chain maps are filled. The metadata fields are only read once constructed
         // is true, which happens after this constructor finishes.
-        initMetadata(i1Interceptors, interceptorChainKeys);
+        initMetadata(interceptorChains, interceptorBindings);
     }
 
     
@@ -104,93 +104,93 @@ public class ApiServiceImpl_Subclass extends ApiServiceImpl implements Subclass 
     }
 
     // Builds the interception metadata (chain, target method, bindings, forwarder) for each intercepted method
-    private void initMetadata(Map i1Interceptors, Map interceptorChainKeys) {
+    private void initMetadata(Map interceptorChains, Map interceptorBindings) {
 
-        List chain_apiSchemasSchemaidGet0i19j0p = (List) i1Interceptors.get("i1");
+        List schemaGetChain = (List) interceptorChains.get("i1");
         // The name and parameter types must match a declared superclass method exactly, or the
         // lookup fails. Primitive parameters are matched with int.class and boolean.class, not
         // their wrapper types.
-        Method method_apiSchemasSchemaidGetf2v49o = Reflections.findMethod(ApiServiceImpl.class,
+        Method schemaGetMethod = Reflections.findMethod(ApiServiceImpl.class,
                 "apiSchemasSchemaidGet", new Class[] { java.lang.String.class });
-        Set bindings_apiSchemasSchemaidGetwwxcow = (Set) interceptorChainKeys.get("b1");
+        Set schemaGetBindings = (Set) interceptorBindings.get("b1");
         // The forwarder reads the arguments back from the invocation context by position. The
         // indices must match the order of the Object[] built in the matching override.
-        this.schemaGetMetadata = new InterceptedMethodMetadata(chain_apiSchemasSchemaidGet0i19j0p, method_apiSchemasSchemaidGetf2v49o,
-                bindings_apiSchemasSchemaidGetwwxcow, (target, ctx) -> ((ApiServiceImpl_Subclass) target)
+        this.schemaGetMetadata = new InterceptedMethodMetadata(schemaGetChain, schemaGetMethod,
+                schemaGetBindings, (target, ctx) -> ((ApiServiceImpl_Subclass) target)
                         .apiSchemasSchemaidGet$$superforward((java.lang.String) ((InvocationContext) ctx).getParameters()[0]));
 
-        List chain_apiSchemasSchemaidDeletej1a86c = (List) i1Interceptors.get("i1");
-        Method method_apiSchemasSchemaidDeletef2lvjn = Reflections.findMethod(ApiServiceImpl.class,
+        List schemaDeleteChain = (List) interceptorChains.get("i1");
+        Method schemaDeleteMethod = Reflections.findMethod(ApiServiceImpl.class,
                 "apiSchemasSchemaidDelete", new Class[] { java.lang.String.class });
-        Set bindings_apiSchemasSchemaidDeletelqb1ch = (Set) interceptorChainKeys.get("b1");
-        this.schemaDeleteMetadata = new InterceptedMethodMetadata(chain_apiSchemasSchemaidDeletej1a86c, method_apiSchemasSchemaidDeletef2lvjn,
-                bindings_apiSchemasSchemaidDeletelqb1ch, (target, ctx) -> ((ApiServiceImpl_Subclass) target)
+        Set schemaDeleteBindings = (Set) interceptorBindings.get("b1");
+        this.schemaDeleteMetadata = new InterceptedMethodMetadata(schemaDeleteChain, schemaDeleteMethod,
+                schemaDeleteBindings, (target, ctx) -> ((ApiServiceImpl_Subclass) target)
                         .apiSchemasSchemaidDelete$$superforward((java.lang.String) ((InvocationContext) ctx).getParameters()[0]));
 
-        List chain_apiSchemasSchemaidPatchl1i98u = (List) i1Interceptors.get("i1");
-        Method method_apiSchemasSchemaidPatch9kl77j = Reflections.findMethod(ApiServiceImpl.class,
+        List schemaPatchChain = (List) interceptorChains.get("i1");
+        Method schemaPatchMethod = Reflections.findMethod(ApiServiceImpl.class,
                 "apiSchemasSchemaidPatch", new Class[] { java.lang.String.class, List.class });
-        Set bindings_apiSchemasSchemaidPatch1pco6n = (Set) interceptorChainKeys.get("b1");
-        this.schemaPatchMetadata = new InterceptedMethodMetadata(chain_apiSchemasSchemaidPatchl1i98u, method_apiSchemasSchemaidPatch9kl77j,
-                bindings_apiSchemasSchemaidPatch1pco6n,
+        Set schemaPatchBindings = (Set) interceptorBindings.get("b1");
+        this.schemaPatchMetadata = new InterceptedMethodMetadata(schemaPatchChain, schemaPatchMethod,
+                schemaPatchBindings,
                 (target, ctx) -> ((ApiServiceImpl_Subclass) target).apiSchemasSchemaidPatch$$superforward(
                         (java.lang.String) ((InvocationContext) ctx).getParameters()[0],
                         (java.util.List) ((InvocationContext) ctx).getParameters()[1]));
 
-        List chain_apiSchemasSchemaidVersionsVersionnumGetbwe9ld = (List) i1Interceptors.get("i1");
-        Method method_apiSchemasSchemaidVersionsVersionnumGet5k14fo = Reflections.findMethod(ApiServiceImpl.class,
+        List versionGetChain = (List) interceptorChains.get("i1");
+        Method versionGetMethod = Reflections.findMethod(ApiServiceImpl.class,
                 "apiSchemasSchemaidVersionsVersionnumGet", new Class[] { java.lang.String.class, int.class });
-        Set bindings_apiSchemasSchemaidVersionsVersionnumGet6gf58d = (Set) interceptorChainKeys.get("b1");
+        Set versionGetBindings = (Set) interceptorBindings.get("b1");
         // Index 1 arrives boxed as an Integer, because the override packs the int into an
         // Object[]. Casting to Integer and then passing it to the int parameter unboxes it, so a
         // null set by an interceptor would throw a NullPointerException.
-        this.versionGetMetadata = new InterceptedMethodMetadata(chain_apiSchemasSchemaidVersionsVersionnumGetbwe9ld,
-                method_apiSchemasSchemaidVersionsVersionnumGet5k14fo, bindings_apiSchemasSchemaidVersionsVersionnumGet6gf58d,
+        this.versionGetMetadata = new InterceptedMethodMetadata(versionGetChain,
+                versionGetMethod, versionGetBindings,
                 (target, ctx) -> ((ApiServiceImpl_Subclass) target).apiSchemasSchemaidVersionsVersionnumGet$$superforward(
                         (java.lang.String) ((InvocationContext) ctx).getParameters()[0],
                         (java.lang.Integer) ((InvocationContext) ctx).getParameters()[1]));
 
-        List chain_apiSchemasSchemaidVersionsVersionnumDeletevayn6c = (List) i1Interceptors.get("i1");
-        Method method_apiSchemasSchemaidVersionsVersionnumDeletejo5bok = Reflections.findMethod(ApiServiceImpl.class,
+        List versionDeleteChain = (List) interceptorChains.get("i1");
+        Method versionDeleteMethod = Reflections.findMethod(ApiServiceImpl.class,
                 "apiSchemasSchemaidVersionsVersionnumDelete", new Class[] { java.lang.String.class, int.class });
-        Set bindings_apiSchemasSchemaidVersionsVersionnumDeleteuobehq = (Set) interceptorChainKeys.get("b1");
-        this.versionDeleteMetadata = new InterceptedMethodMetadata(chain_apiSchemasSchemaidVersionsVersionnumDeletevayn6c,
-                method_apiSchemasSchemaidVersionsVersionnumDeletejo5bok,
-                bindings_apiSchemasSchemaidVersionsVersionnumDeleteuobehq,
+        Set versionDeleteBindings = (Set) interceptorBindings.get("b1");
+        this.versionDeleteMetadata = new InterceptedMethodMetadata(versionDeleteChain,
+                versionDeleteMethod,
+                versionDeleteBindings,
                 (target, ctx) -> ((ApiServiceImpl_Subclass) target).apiSchemasSchemaidVersionsVersionnumDelete$$superforward(
                         (java.lang.String) ((InvocationContext) ctx).getParameters()[0],
                         (java.lang.Integer) ((InvocationContext) ctx).getParameters()[1]));
 
-        List chain_apiSchemasSchemaidVersionsVersionnumPatch9ej6b4 = (List) i1Interceptors.get("i1");
-        Method method_apiSchemasSchemaidVersionsVersionnumPatch78igjc = Reflections.findMethod(ApiServiceImpl.class,
+        List versionPatchChain = (List) interceptorChains.get("i1");
+        Method versionPatchMethod = Reflections.findMethod(ApiServiceImpl.class,
                 "apiSchemasSchemaidVersionsVersionnumPatch", new Class[] { java.lang.String.class, int.class, List.class });
-        Set bindings_apiSchemasSchemaidVersionsVersionnumPatchnteyxs = (Set) interceptorChainKeys.get("b1");
-        this.versionPatchMetadata = new InterceptedMethodMetadata(chain_apiSchemasSchemaidVersionsVersionnumPatch9ej6b4,
-                method_apiSchemasSchemaidVersionsVersionnumPatch78igjc,
-                bindings_apiSchemasSchemaidVersionsVersionnumPatchnteyxs,
+        Set versionPatchBindings = (Set) interceptorBindings.get("b1");
+        this.versionPatchMetadata = new InterceptedMethodMetadata(versionPatchChain,
+                versionPatchMethod,
+                versionPatchBindings,
                 (target, ctx) -> ((ApiServiceImpl_Subclass) target).apiSchemasSchemaidVersionsVersionnumPatch$$superforward(
                         (java.lang.String) ((InvocationContext) ctx).getParameters()[0],
                         (java.lang.Integer) ((InvocationContext) ctx).getParameters()[1],
                         (java.util.List) ((InvocationContext) ctx).getParameters()[2]));
 
-        List chain_apiSchemasGetit2lof = (List) i1Interceptors.get("i1");
-        Method method_apiSchemasGetkdwio9 = Reflections.findMethod(ApiServiceImpl.class, "apiSchemasGet",
+        List schemasGetChain = (List) interceptorChains.get("i1");
+        Method schemasGetMethod = Reflections.findMethod(ApiServiceImpl.class, "apiSchemasGet",
                 new Class[] { int.class, int.class });
-        Set bindings_apiSchemasGetersgl3 = (Set) interceptorChainKeys.get("b1");
+        Set schemasGetBindings = (Set) interceptorBindings.get("b1");
         // Both page and size are boxed Integers in the context and are unboxed on the forward
         // call, so an interceptor must not replace either with null.
-        this.schemasGetMetadata = new InterceptedMethodMetadata(chain_apiSchemasGetit2lof, method_apiSchemasGetkdwio9, bindings_apiSchemasGetersgl3,
+        this.schemasGetMetadata = new InterceptedMethodMetadata(schemasGetChain, schemasGetMethod, schemasGetBindings,
                 (target, ctx) -> ((ApiServiceImpl_Subclass) target)
                         .apiSchemasGet$$superforward((java.lang.Integer) ((InvocationContext) ctx).getParameters()[0],
                                 (java.lang.Integer) ((InvocationContext) ctx).getParameters()[1]));
 
-        List chain_apiSchemasPost7vi2li = (List) i1Interceptors.get("i1");
-        Method method_apiSchemasPostizythv = Reflections.findMethod(ApiServiceImpl.class, "apiSchemasPost",
+        List schemaPostChain = (List) interceptorChains.get("i1");
+        Method schemaPostMethod = Reflections.findMethod(ApiServiceImpl.class, "apiSchemasPost",
                 new Class[] { AsyncResponse.class, NewSchema.class, boolean.class });
-        Set bindings_apiSchemasPostp0wjcu = (Set) interceptorChainKeys.get("b1");
+        Set schemaPostBindings = (Set) interceptorBindings.get("b1");
         // The target method returns void, so this forwarder needs a block body that returns a
         // value for the chain.
-        this.schemaPostMetadata = new InterceptedMethodMetadata(chain_apiSchemasPost7vi2li, method_apiSchemasPostizythv, bindings_apiSchemasPostp0wjcu,
+        this.schemaPostMetadata = new InterceptedMethodMetadata(schemaPostChain, schemaPostMethod, schemaPostBindings,
                 (target, ctx) -> {
                     ((ApiServiceImpl_Subclass) target).apiSchemasPost$$superforward(
                             (AsyncResponse) ((InvocationContext) ctx).getParameters()[0],
@@ -201,12 +201,12 @@ public class ApiServiceImpl_Subclass extends ApiServiceImpl implements Subclass 
                     return null;
                 });
 
-        List chain_apiSchemasSchemaidVersionsPostfxkrhk = (List) i1Interceptors.get("i1");
-        Method method_apiSchemasSchemaidVersionsPoste72miv = Reflections.findMethod(ApiServiceImpl.class,
+        List versionPostChain = (List) interceptorChains.get("i1");
+        Method versionPostMethod = Reflections.findMethod(ApiServiceImpl.class,
                 "apiSchemasSchemaidVersionsPost", new Class[] { AsyncResponse.class, String.class, NewSchemaVersion.class, boolean.class });
-        Set bindings_apiSchemasSchemaidVersionsPostwvkphh = (Set) interceptorChainKeys.get("b1");
-        this.versionPostMetadata = new InterceptedMethodMetadata(chain_apiSchemasSchemaidVersionsPostfxkrhk, method_apiSchemasSchemaidVersionsPoste72miv,
-                bindings_apiSchemasSchemaidVersionsPostwvkphh,
+        Set versionPostBindings = (Set) interceptorBindings.get("b1");
+        this.versionPostMetadata = new InterceptedMethodMetadata(versionPostChain, versionPostMethod,
+                versionPostBindings,
                 (target, ctx) -> {
                     ((ApiServiceImpl_Subclass) target).apiSchemasSchemaidVersionsPost$$superforward(
                             (AsyncResponse) ((InvocationContext) ctx).getParameters()[0],
@@ -302,13 +302,11 @@ public class ApiServiceImpl_Subclass extends ApiServiceImpl implements Subclass 
     }
 
     @Override
-    public SchemaInfo apiSchemasSchemaidGet(java.lang.String artifactId)  throws ArtifactNotFoundException  {
+    public SchemaInfo apiSchemasSchemaidGet(java.lang.String schemaid)  throws ArtifactNotFoundException  {
         try {
             if (constructed) {
                 try {
-                    // The parameter name differs from the superclass forwarder's, but only its
-                    // position in the array matters.
-                    return (SchemaInfo) InvocationContexts.performAroundInvoke ( this, new Object[] {artifactId}, this.schemaGetMetadata);
+                    return (SchemaInfo) InvocationContexts.performAroundInvoke ( this, new Object[] {schemaid}, this.schemaGetMetadata);
                 } catch (ArtifactNotFoundException e) {
                     throw (ArtifactNotFoundException) e;
                 } catch (RuntimeException e) {
@@ -317,7 +315,7 @@ public class ApiServiceImpl_Subclass extends ApiServiceImpl implements Subclass 
                     throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
-            return apiSchemasSchemaidGet$$superforward(artifactId);
+            return apiSchemasSchemaidGet$$superforward(schemaid);
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -325,11 +323,11 @@ public class ApiServiceImpl_Subclass extends ApiServiceImpl implements Subclass 
     }
 
     @Override
-    public Response apiSchemasSchemaidDelete(java.lang.String artifactId) throws ArtifactNotFoundException {
+    public Response apiSchemasSchemaidDelete(java.lang.String schemaid) throws ArtifactNotFoundException {
         try {
             if (constructed) {
                 try {
-                    return (Response) InvocationContexts.performAroundInvoke ( this, new Object[] {artifactId}, this.schemaDeleteMetadata);
+                    return (Response) InvocationContexts.performAroundInvoke ( this, new Object[] {schemaid}, this.schemaDeleteMetadata);
                 } catch (ArtifactNotFoundException e) {
                     throw (ArtifactNotFoundException) e;
                 } catch (RuntimeException e) {
@@ -338,7 +336,7 @@ public class ApiServiceImpl_Subclass extends ApiServiceImpl implements Subclass 
                     throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
-            return apiSchemasSchemaidDelete$$superforward(artifactId);
+            return apiSchemasSchemaidDelete$$superforward(schemaid);
         } catch (Throwable e) {
             throw rethrow(e);
         }
