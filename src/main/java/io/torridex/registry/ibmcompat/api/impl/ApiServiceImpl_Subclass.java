@@ -9,7 +9,6 @@ import io.torridex.registry.storage.ArtifactAlreadyExistsException;
 import io.torridex.registry.storage.ArtifactNotFoundException;
 import io.quarkus.arc.ArcUndeclaredThrowableException;
 import io.quarkus.arc.InjectableInterceptor;
-import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.Subclass;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.InterceptedMethodMetadata;
@@ -18,7 +17,6 @@ import io.quarkus.arc.impl.InvocationContexts;
 import io.quarkus.arc.impl.Reflections;
 
 import jakarta.enterprise.context.spi.CreationalContext;
-import jakarta.interceptor.InvocationContext;
 import jakarta.ws.rs.container.AsyncResponse;
 import jakarta.ws.rs.core.Response;
 
@@ -72,7 +70,7 @@ public class ApiServiceImpl_Subclass extends ApiServiceImpl implements Subclass 
         // A child creational context ties the interceptor instance's lifecycle to this bean's own
         // context, so it is destroyed together with this bean.
         CreationalContextImpl ctx = CreationalContextImpl.child(context);
-        Object i1Instance = ((InjectableReferenceProvider) i1).get(ctx);
+        Object i1Instance = i1.get(ctx);
         Map interceptorChains = new HashMap();
         Map interceptorBindings = new HashMap();
 
@@ -117,7 +115,7 @@ public class ApiServiceImpl_Subclass extends ApiServiceImpl implements Subclass 
         // indices must match the order of the Object[] built in the matching override.
         this.schemaGetMetadata = new InterceptedMethodMetadata(schemaGetChain, schemaGetMethod,
                 schemaGetBindings, (target, ctx) -> ((ApiServiceImpl_Subclass) target)
-                        .apiSchemasSchemaidGet$$superforward((java.lang.String) ((InvocationContext) ctx).getParameters()[0]));
+                        .apiSchemasSchemaidGet$$superforward((java.lang.String) ctx.getParameters()[0]));
 
         List schemaDeleteChain = (List) interceptorChains.get("i1");
         Method schemaDeleteMethod = Reflections.findMethod(ApiServiceImpl.class,
@@ -125,7 +123,7 @@ public class ApiServiceImpl_Subclass extends ApiServiceImpl implements Subclass 
         Set schemaDeleteBindings = (Set) interceptorBindings.get("b1");
         this.schemaDeleteMetadata = new InterceptedMethodMetadata(schemaDeleteChain, schemaDeleteMethod,
                 schemaDeleteBindings, (target, ctx) -> ((ApiServiceImpl_Subclass) target)
-                        .apiSchemasSchemaidDelete$$superforward((java.lang.String) ((InvocationContext) ctx).getParameters()[0]));
+                        .apiSchemasSchemaidDelete$$superforward((java.lang.String) ctx.getParameters()[0]));
 
         List schemaPatchChain = (List) interceptorChains.get("i1");
         Method schemaPatchMethod = Reflections.findMethod(ApiServiceImpl.class,
@@ -134,8 +132,8 @@ public class ApiServiceImpl_Subclass extends ApiServiceImpl implements Subclass 
         this.schemaPatchMetadata = new InterceptedMethodMetadata(schemaPatchChain, schemaPatchMethod,
                 schemaPatchBindings,
                 (target, ctx) -> ((ApiServiceImpl_Subclass) target).apiSchemasSchemaidPatch$$superforward(
-                        (java.lang.String) ((InvocationContext) ctx).getParameters()[0],
-                        (java.util.List) ((InvocationContext) ctx).getParameters()[1]));
+                        (java.lang.String) ctx.getParameters()[0],
+                        (java.util.List) ctx.getParameters()[1]));
 
         List versionGetChain = (List) interceptorChains.get("i1");
         Method versionGetMethod = Reflections.findMethod(ApiServiceImpl.class,
@@ -147,8 +145,8 @@ public class ApiServiceImpl_Subclass extends ApiServiceImpl implements Subclass 
         this.versionGetMetadata = new InterceptedMethodMetadata(versionGetChain,
                 versionGetMethod, versionGetBindings,
                 (target, ctx) -> ((ApiServiceImpl_Subclass) target).apiSchemasSchemaidVersionsVersionnumGet$$superforward(
-                        (java.lang.String) ((InvocationContext) ctx).getParameters()[0],
-                        (java.lang.Integer) ((InvocationContext) ctx).getParameters()[1]));
+                        (java.lang.String) ctx.getParameters()[0],
+                        (java.lang.Integer) ctx.getParameters()[1]));
 
         List versionDeleteChain = (List) interceptorChains.get("i1");
         Method versionDeleteMethod = Reflections.findMethod(ApiServiceImpl.class,
@@ -158,8 +156,8 @@ public class ApiServiceImpl_Subclass extends ApiServiceImpl implements Subclass 
                 versionDeleteMethod,
                 versionDeleteBindings,
                 (target, ctx) -> ((ApiServiceImpl_Subclass) target).apiSchemasSchemaidVersionsVersionnumDelete$$superforward(
-                        (java.lang.String) ((InvocationContext) ctx).getParameters()[0],
-                        (java.lang.Integer) ((InvocationContext) ctx).getParameters()[1]));
+                        (java.lang.String) ctx.getParameters()[0],
+                        (java.lang.Integer) ctx.getParameters()[1]));
 
         List versionPatchChain = (List) interceptorChains.get("i1");
         Method versionPatchMethod = Reflections.findMethod(ApiServiceImpl.class,
@@ -169,9 +167,9 @@ public class ApiServiceImpl_Subclass extends ApiServiceImpl implements Subclass 
                 versionPatchMethod,
                 versionPatchBindings,
                 (target, ctx) -> ((ApiServiceImpl_Subclass) target).apiSchemasSchemaidVersionsVersionnumPatch$$superforward(
-                        (java.lang.String) ((InvocationContext) ctx).getParameters()[0],
-                        (java.lang.Integer) ((InvocationContext) ctx).getParameters()[1],
-                        (java.util.List) ((InvocationContext) ctx).getParameters()[2]));
+                        (java.lang.String) ctx.getParameters()[0],
+                        (java.lang.Integer) ctx.getParameters()[1],
+                        (java.util.List) ctx.getParameters()[2]));
 
         List schemasGetChain = (List) interceptorChains.get("i1");
         Method schemasGetMethod = Reflections.findMethod(ApiServiceImpl.class, "apiSchemasGet",
@@ -181,8 +179,8 @@ public class ApiServiceImpl_Subclass extends ApiServiceImpl implements Subclass 
         // call, so an interceptor must not replace either with null.
         this.schemasGetMetadata = new InterceptedMethodMetadata(schemasGetChain, schemasGetMethod, schemasGetBindings,
                 (target, ctx) -> ((ApiServiceImpl_Subclass) target)
-                        .apiSchemasGet$$superforward((java.lang.Integer) ((InvocationContext) ctx).getParameters()[0],
-                                (java.lang.Integer) ((InvocationContext) ctx).getParameters()[1]));
+                        .apiSchemasGet$$superforward((java.lang.Integer) ctx.getParameters()[0],
+                                (java.lang.Integer) ctx.getParameters()[1]));
 
         List schemaPostChain = (List) interceptorChains.get("i1");
         Method schemaPostMethod = Reflections.findMethod(ApiServiceImpl.class, "apiSchemasPost",
@@ -193,9 +191,9 @@ public class ApiServiceImpl_Subclass extends ApiServiceImpl implements Subclass 
         this.schemaPostMetadata = new InterceptedMethodMetadata(schemaPostChain, schemaPostMethod, schemaPostBindings,
                 (target, ctx) -> {
                     ((ApiServiceImpl_Subclass) target).apiSchemasPost$$superforward(
-                            (AsyncResponse) ((InvocationContext) ctx).getParameters()[0],
-                            (io.torridex.registry.ibmcompat.model.NewSchema) ((InvocationContext) ctx).getParameters()[1],
-                            (java.lang.Boolean) ((InvocationContext) ctx).getParameters()[2]);
+                            (AsyncResponse) ctx.getParameters()[0],
+                            (io.torridex.registry.ibmcompat.model.NewSchema) ctx.getParameters()[1],
+                            (java.lang.Boolean) ctx.getParameters()[2]);
                     // The void method has no result, so the chain receives null as the return
                     // value.
                     return null;
@@ -209,10 +207,10 @@ public class ApiServiceImpl_Subclass extends ApiServiceImpl implements Subclass 
                 versionPostBindings,
                 (target, ctx) -> {
                     ((ApiServiceImpl_Subclass) target).apiSchemasSchemaidVersionsPost$$superforward(
-                            (AsyncResponse) ((InvocationContext) ctx).getParameters()[0],
-                            (String) ((InvocationContext) ctx).getParameters()[1],
-                            (NewSchemaVersion) ((InvocationContext) ctx).getParameters()[2],
-                            (Boolean) ((InvocationContext) ctx).getParameters()[3]);
+                            (AsyncResponse) ctx.getParameters()[0],
+                            (String) ctx.getParameters()[1],
+                            (NewSchemaVersion) ctx.getParameters()[2],
+                            (Boolean) ctx.getParameters()[3]);
                     // The void method has no result, so the chain receives null as the return
                     // value.
                     return null;
@@ -282,9 +280,9 @@ public class ApiServiceImpl_Subclass extends ApiServiceImpl implements Subclass 
                 } catch (ArtifactNotFoundException e) {
                     // The declared checked exception is rethrown as is, so callers see it
                     // unwrapped.
-                    throw (ArtifactNotFoundException) e;
+                    throw e;
                 } catch (RuntimeException e) {
-                    throw (RuntimeException) e;
+                    throw e;
                 } catch (Exception e) {
                     // Any checked exception the method does not declare is wrapped here.
                     // Rethrowing it bare would break the throws contract of the override.
@@ -308,9 +306,9 @@ public class ApiServiceImpl_Subclass extends ApiServiceImpl implements Subclass 
                 try {
                     return (SchemaInfo) InvocationContexts.performAroundInvoke ( this, new Object[] {schemaid}, this.schemaGetMetadata);
                 } catch (ArtifactNotFoundException e) {
-                    throw (ArtifactNotFoundException) e;
+                    throw e;
                 } catch (RuntimeException e) {
-                    throw (RuntimeException) e;
+                    throw e;
                 } catch (Exception e) {
                     throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
@@ -329,9 +327,9 @@ public class ApiServiceImpl_Subclass extends ApiServiceImpl implements Subclass 
                 try {
                     return (Response) InvocationContexts.performAroundInvoke ( this, new Object[] {schemaid}, this.schemaDeleteMetadata);
                 } catch (ArtifactNotFoundException e) {
-                    throw (ArtifactNotFoundException) e;
+                    throw e;
                 } catch (RuntimeException e) {
-                    throw (RuntimeException) e;
+                    throw e;
                 } catch (Exception e) {
                     throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
@@ -354,9 +352,9 @@ public class ApiServiceImpl_Subclass extends ApiServiceImpl implements Subclass 
                 try {
                     return (Response) InvocationContexts.performAroundInvoke ( this, new Object[] {schemaid, jsonPatchItem}, this.schemaPatchMetadata);
                 } catch (ArtifactNotFoundException e) {
-                    throw (ArtifactNotFoundException) e;
+                    throw e;
                 } catch (RuntimeException e) {
-                    throw (RuntimeException) e;
+                    throw e;
                 } catch (Exception e) {
                     throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
@@ -377,9 +375,9 @@ public class ApiServiceImpl_Subclass extends ApiServiceImpl implements Subclass 
                 try {
                     return (Response) InvocationContexts.performAroundInvoke ( this, new Object[] {schemaid, versionnum}, this.versionDeleteMetadata);
                 } catch (ArtifactNotFoundException e) {
-                    throw (ArtifactNotFoundException) e;
+                    throw e;
                 } catch (RuntimeException e) {
-                    throw (RuntimeException) e;
+                    throw e;
                 } catch (Exception e) {
                     throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
@@ -401,9 +399,9 @@ public class ApiServiceImpl_Subclass extends ApiServiceImpl implements Subclass 
                 try {
                     return (Response) InvocationContexts.performAroundInvoke ( this, new Object[] {schemaid, versionnum, jsonPatchItem}, this.versionPatchMetadata);
                 } catch (ArtifactNotFoundException e) {
-                    throw (ArtifactNotFoundException) e;
+                    throw e;
                 } catch (RuntimeException e) {
-                    throw (RuntimeException) e;
+                    throw e;
                 } catch (Exception e) {
                     throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
@@ -424,9 +422,9 @@ public class ApiServiceImpl_Subclass extends ApiServiceImpl implements Subclass 
                     // Both ints are boxed when placed in the array.
                     return (java.util.List) InvocationContexts.performAroundInvoke ( this, new Object[] {page, size}, this.schemasGetMetadata);
                 } catch (ArtifactNotFoundException e) {
-                    throw (ArtifactNotFoundException) e;
+                    throw e;
                 } catch (RuntimeException e) {
-                    throw (RuntimeException) e;
+                    throw e;
                 } catch (Exception e) {
                     throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
@@ -449,11 +447,11 @@ public class ApiServiceImpl_Subclass extends ApiServiceImpl implements Subclass 
                     // null.
                     InvocationContexts.performAroundInvoke ( this, new Object[] {asyncResponse, newSchema, verifyOnly}, this.schemaPostMetadata);
                 } catch (ArtifactNotFoundException e) {
-                    throw (ArtifactNotFoundException) e;
+                    throw e;
                 } catch (ArtifactAlreadyExistsException e) {
-                   throw (ArtifactAlreadyExistsException) e;
+                   throw e;
                 } catch (RuntimeException e) {
-                    throw (RuntimeException) e;
+                    throw e;
                 } catch (Exception e) {
                     throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
@@ -478,11 +476,11 @@ public class ApiServiceImpl_Subclass extends ApiServiceImpl implements Subclass 
                     // the forwarder.
                     InvocationContexts.performAroundInvoke ( this, new Object [] {asyncResponse, schemaid, newSchemaVersion, verifyOnly}, this.versionPostMetadata);
                 } catch (ArtifactNotFoundException e) {
-                    throw (ArtifactNotFoundException) e;
+                    throw e;
                 } catch (ArtifactAlreadyExistsException e) {
-                   throw (ArtifactAlreadyExistsException) e;
+                   throw e;
                 } catch (RuntimeException e) {
-                    throw (RuntimeException) e;
+                    throw e;
                 } catch (Exception e) {
                     throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
