@@ -27,7 +27,7 @@ public class SchedulerProcessor$build776989083 implements StartupTask {
                 // in a catch that rethrows without wrapping.
                 try {
             final io.quarkus.scheduler.runtime.SchedulerRecorder recorder1 = new io.quarkus.scheduler.runtime.SchedulerRecorder();
-            final io.quarkus.scheduler.runtime.SchedulerConfig configConfig = io.quarkus.runtime.generated.Config.SchedulerConfig;
+            final io.quarkus.scheduler.runtime.SchedulerConfig schedulerConfig = io.quarkus.runtime.generated.Config.SchedulerConfig;
             // Capacity 4 matches the four scheduled methods added below.
             java.util.List scheduledMethods3 = new java.util.ArrayList(4);
             io.quarkus.scheduler.common.runtime.MutableScheduledMethod methodInfo4 = new io.quarkus.scheduler.common.runtime.MutableScheduledMethod();
@@ -88,7 +88,7 @@ public class SchedulerProcessor$build776989083 implements StartupTask {
             scheduledMethods3.add(methodInfo23);
             // Later steps look up the scheduler context under this key, so the key must stay
             // unchanged. All four methods must already be in the list when it is handed over here.
-            context.putValue("proxykey126", recorder1.createContext(configConfig, scheduledMethods3));
+            context.putValue("proxykey126", recorder1.createContext(schedulerConfig, scheduledMethods3));
         } catch (java.lang.Throwable e) {
             throw rethrow$(e);
         }

@@ -20,8 +20,8 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
         StartupContext context,
         Object[] args
     ) {
-        final io.quarkus.runtime.shutdown.ShutdownConfig configConfig1 = io.quarkus.runtime.generated.Config.ShutdownConfig;
-        final io.quarkus.runtime.shutdown.ShutdownRecorder recorder2 = new io.quarkus.runtime.shutdown.ShutdownRecorder(configConfig1);
+        final io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig = io.quarkus.runtime.generated.Config.ShutdownConfig;
+        final io.quarkus.runtime.shutdown.ShutdownRecorder recorder2 = new io.quarkus.runtime.shutdown.ShutdownRecorder(shutdownConfig);
         // Capacity 3 matches the three listeners. The list order is readiness listener, then keys
         // 103 and 254.
         java.util.List listeners3 = new java.util.ArrayList(3);

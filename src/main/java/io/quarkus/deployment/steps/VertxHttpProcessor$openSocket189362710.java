@@ -30,7 +30,7 @@ public class VertxHttpProcessor$openSocket189362710 implements io.quarkus.runtim
     io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf(modeName);
 
 
-		java.util.function.Supplier extraSupplier = (java.util.function.Supplier)context.getValue("proxykey56");
+		java.util.function.Supplier ioThreads = (java.util.function.Supplier)context.getValue("proxykey56");
 	
 
 
@@ -41,7 +41,7 @@ public class VertxHttpProcessor$openSocket189362710 implements io.quarkus.runtim
 	 // The boolean flags are positional arguments (false, true, false, true), so reordering them
 	 // silently changes the server behavior.
 	 try {
-	 recorder.startServer(vertxSupplier,shutdownContext,launchMode,false,true,extraSupplier,emptyList,false,true);
+	 recorder.startServer(vertxSupplier,shutdownContext,launchMode,false,true,ioThreads,emptyList,false,true);
 	 } catch (java.io.IOException e) {
 	     throw new java.io.UncheckedIOException(e);
 	 }
