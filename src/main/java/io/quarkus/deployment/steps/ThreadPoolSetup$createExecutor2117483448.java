@@ -24,8 +24,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements io.quarkus.runt
 	
 
 
-    java.lang.String modeName = "NORMAL";
-    io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf(modeName);
+    io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
 
     // Reads the thread factory stored by the Vert.x thread factory step under "proxykey13", so
     // that step has to run first.

@@ -31,8 +31,7 @@ public class VertxCoreProcessor$build1776260624 implements io.quarkus.runtime.St
 
 
 
-    java.lang.String modeName = "NORMAL";
-    io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf(modeName);
+    io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
 
 		Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
 	

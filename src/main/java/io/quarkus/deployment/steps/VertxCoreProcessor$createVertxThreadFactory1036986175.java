@@ -15,8 +15,7 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements io
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] args) {
 
 		io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
-    java.lang.String modeName = "NORMAL";
-    io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf(modeName);
+    io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
 
 	Object runtimeValue = recorder.createThreadFactory(launchMode);
 	context.putValue("proxykey13",runtimeValue);

@@ -87,8 +87,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements io.quarkus.r
 
 
 
-    java.lang.String modeName = "NORMAL";
-    io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf(modeName);
+    io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
 
 
 		io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter shutdownFilter = (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter)context.getValue("proxykey254");

@@ -34,8 +34,7 @@ route1.setCustomizer((java.util.function.Consumer<io.vertx.ext.web.Route>)contex
 
     // Must match a HandlerType constant name exactly, or valueOf throws IllegalArgumentException
     // at startup.
-    java.lang.String typeName1 = "BLOCKING";
-    io.quarkus.vertx.http.runtime.HandlerType type1 = io.quarkus.vertx.http.runtime.HandlerType.valueOf(typeName1);
+    io.quarkus.vertx.http.runtime.HandlerType type1 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
 
 	 recorder.addRoute((io.quarkus.runtime.RuntimeValue)router1,route1,(io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>)handler1,type1);
 	io.quarkus.vertx.http.runtime.BasicRoute route2 = new io.quarkus.vertx.http.runtime.BasicRoute();
@@ -53,8 +52,7 @@ route2.setCustomizer((java.util.function.Consumer<io.vertx.ext.web.Route>)contex
 	
 
 
-    java.lang.String typeName2 = "BLOCKING";
-    io.quarkus.vertx.http.runtime.HandlerType type2 = io.quarkus.vertx.http.runtime.HandlerType.valueOf(typeName2);
+    io.quarkus.vertx.http.runtime.HandlerType type2 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
 
 	 recorder.addRoute((io.quarkus.runtime.RuntimeValue)router2,route2,(io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>)handler2,type2);
 	io.quarkus.vertx.http.runtime.BasicRoute route3 = new io.quarkus.vertx.http.runtime.BasicRoute();
@@ -72,8 +70,7 @@ route3.setCustomizer((java.util.function.Consumer<io.vertx.ext.web.Route>)contex
 	
 
 
-    java.lang.String typeName3 = "NORMAL";
-    io.quarkus.vertx.http.runtime.HandlerType type3 = io.quarkus.vertx.http.runtime.HandlerType.valueOf(typeName3);
+    io.quarkus.vertx.http.runtime.HandlerType type3 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
 
 	 recorder.addRoute((io.quarkus.runtime.RuntimeValue)router3,route3,(io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>)handler3,type3);
 	io.quarkus.vertx.http.runtime.BasicRoute route4 = new io.quarkus.vertx.http.runtime.BasicRoute();
@@ -91,8 +88,7 @@ route4.setCustomizer((java.util.function.Consumer<io.vertx.ext.web.Route>)contex
 	
 
 
-    java.lang.String typeName4 = "NORMAL";
-    io.quarkus.vertx.http.runtime.HandlerType type4 = io.quarkus.vertx.http.runtime.HandlerType.valueOf(typeName4);
+    io.quarkus.vertx.http.runtime.HandlerType type4 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
 
 	 recorder.addRoute((io.quarkus.runtime.RuntimeValue)router4,route4,(io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>)handler4,type4);
 	io.quarkus.vertx.http.runtime.BasicRoute route5 = new io.quarkus.vertx.http.runtime.BasicRoute();
@@ -109,8 +105,7 @@ route4.setCustomizer((java.util.function.Consumer<io.vertx.ext.web.Route>)contex
 	
 
 
-    java.lang.String typeName5 = "NORMAL";
-    io.quarkus.vertx.http.runtime.HandlerType type5 = io.quarkus.vertx.http.runtime.HandlerType.valueOf(typeName5);
+    io.quarkus.vertx.http.runtime.HandlerType type5 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
 
 	 recorder.addRoute((io.quarkus.runtime.RuntimeValue)router5,route5,(io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>)handler5,type5);
 	io.quarkus.vertx.http.runtime.BasicRoute route6 = new io.quarkus.vertx.http.runtime.BasicRoute();
@@ -127,8 +122,7 @@ route4.setCustomizer((java.util.function.Consumer<io.vertx.ext.web.Route>)contex
 	
 
 
-    java.lang.String typeName6 = "BLOCKING";
-    io.quarkus.vertx.http.runtime.HandlerType type6 = io.quarkus.vertx.http.runtime.HandlerType.valueOf(typeName6);
+    io.quarkus.vertx.http.runtime.HandlerType type6 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
 
 	 recorder.addRoute((io.quarkus.runtime.RuntimeValue)router6,route6,(io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>)handler6,type6);
 	io.quarkus.vertx.http.runtime.BasicRoute route7 = new io.quarkus.vertx.http.runtime.BasicRoute();
@@ -143,8 +137,7 @@ route4.setCustomizer((java.util.function.Consumer<io.vertx.ext.web.Route>)contex
 	
 
 
-    java.lang.String typeName7 = "BLOCKING";
-    io.quarkus.vertx.http.runtime.HandlerType type7 = io.quarkus.vertx.http.runtime.HandlerType.valueOf(typeName7);
+    io.quarkus.vertx.http.runtime.HandlerType type7 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
 
 	 recorder.addRoute((io.quarkus.runtime.RuntimeValue)router7,route7,(io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>)handler7,type7);
 	io.quarkus.vertx.http.runtime.BasicRoute route8 = new io.quarkus.vertx.http.runtime.BasicRoute();
@@ -159,8 +152,7 @@ route4.setCustomizer((java.util.function.Consumer<io.vertx.ext.web.Route>)contex
 	
 
 
-    java.lang.String typeName8 = "BLOCKING";
-    io.quarkus.vertx.http.runtime.HandlerType type8 = io.quarkus.vertx.http.runtime.HandlerType.valueOf(typeName8);
+    io.quarkus.vertx.http.runtime.HandlerType type8 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
 
 	 recorder.addRoute((io.quarkus.runtime.RuntimeValue)router8,route8,(io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>)handler8,type8);
 	io.quarkus.vertx.http.runtime.BasicRoute route9 = new io.quarkus.vertx.http.runtime.BasicRoute();
@@ -175,8 +167,7 @@ route4.setCustomizer((java.util.function.Consumer<io.vertx.ext.web.Route>)contex
 	
 
 
-    java.lang.String typeName9 = "BLOCKING";
-    io.quarkus.vertx.http.runtime.HandlerType type9 = io.quarkus.vertx.http.runtime.HandlerType.valueOf(typeName9);
+    io.quarkus.vertx.http.runtime.HandlerType type9 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
 
 	 recorder.addRoute((io.quarkus.runtime.RuntimeValue)router9,route9,(io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>)handler9,type9);
 	io.quarkus.vertx.http.runtime.BasicRoute route10 = new io.quarkus.vertx.http.runtime.BasicRoute();
@@ -193,8 +184,7 @@ route4.setCustomizer((java.util.function.Consumer<io.vertx.ext.web.Route>)contex
 	
 
 
-    java.lang.String typeName10 = "BLOCKING";
-    io.quarkus.vertx.http.runtime.HandlerType type10 = io.quarkus.vertx.http.runtime.HandlerType.valueOf(typeName10);
+    io.quarkus.vertx.http.runtime.HandlerType type10 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
 
 	 recorder.addRoute((io.quarkus.runtime.RuntimeValue)router10,route10,(io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>)handler10,type10);
 	io.quarkus.vertx.http.runtime.BasicRoute route11 = new io.quarkus.vertx.http.runtime.BasicRoute();
@@ -209,8 +199,7 @@ route4.setCustomizer((java.util.function.Consumer<io.vertx.ext.web.Route>)contex
 	
 
 
-    java.lang.String typeName11 = "BLOCKING";
-    io.quarkus.vertx.http.runtime.HandlerType type11 = io.quarkus.vertx.http.runtime.HandlerType.valueOf(typeName11);
+    io.quarkus.vertx.http.runtime.HandlerType type11 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
 
 	 recorder.addRoute((io.quarkus.runtime.RuntimeValue)router11,route11,(io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>)handler11,type11);
 	io.quarkus.vertx.http.runtime.BasicRoute route12 = new io.quarkus.vertx.http.runtime.BasicRoute();
@@ -225,8 +214,7 @@ route4.setCustomizer((java.util.function.Consumer<io.vertx.ext.web.Route>)contex
 	
 
 
-    java.lang.String typeName12 = "BLOCKING";
-    io.quarkus.vertx.http.runtime.HandlerType type12 = io.quarkus.vertx.http.runtime.HandlerType.valueOf(typeName12);
+    io.quarkus.vertx.http.runtime.HandlerType type12 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
 
 	 recorder.addRoute((io.quarkus.runtime.RuntimeValue)router12,route12,(io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>)handler12,type12);
 

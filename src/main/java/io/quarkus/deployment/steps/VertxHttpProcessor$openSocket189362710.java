@@ -26,8 +26,7 @@ public class VertxHttpProcessor$openSocket189362710 implements io.quarkus.runtim
 	
 
 
-    java.lang.String modeName = "NORMAL";
-    io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf(modeName);
+    io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
 
 
 		java.util.function.Supplier ioThreads = (java.util.function.Supplier)context.getValue("proxykey56");
